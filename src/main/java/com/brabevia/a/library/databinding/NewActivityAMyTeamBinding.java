@@ -1,0 +1,86 @@
+package com.brabevia.a.library.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.brabevia.a.library.R;
+
+/**
+ * Holds flHeader and recyclerView from new_activity_a_my_team. Binding fails if either one is
+ * absent.
+ */
+public final class NewActivityAMyTeamBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout flHeader;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private NewActivityAMyTeamBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flHeader, @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.flHeader = flHeader;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NewActivityAMyTeamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NewActivityAMyTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated root as the return value. parent only supplies layout
+    // params here.
+    View root = inflater.inflate(R.layout.new_activity_a_my_team, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NewActivityAMyTeamBinding bind(@NonNull View rootView) {
+    // Looks up each required view; the first missing one breaks out and is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.fl_header;
+      FrameLayout flHeader = rootView.findViewById(id);
+      if (flHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // If the layout root is not a ConstraintLayout, this cast throws ClassCastException.
+      return new NewActivityAMyTeamBinding((ConstraintLayout) rootView, flHeader, recyclerView);
+    }
+    // id names the first failed lookup. Because fl_header is checked before recyclerView, a layout
+    // missing both reports fl_header.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
