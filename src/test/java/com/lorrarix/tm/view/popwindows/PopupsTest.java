@@ -229,4 +229,16 @@ public class PopupsTest {
         assertEquals("神豪", intent.getStringExtra("type"));
         assertEquals("（剩余次数:3次）", text(shown(new KIMProsodicalFaddleWiondow(activity, parent, "20", "50", 3)), R.id.price_tv));
     }
+
+    @Test
+    public void screensThePopupsStartShowTheirExtraAndCloseWithBack() {
+        Intent intent = new Intent(activity, KIMMagnetistHookActivity.class).putExtra("type", "神豪");
+        Activity hook = Robolectric.buildActivity(KIMMagnetistHookActivity.class, intent).setup().get();
+        assertEquals("神豪", text(hook.getWindow().getDecorView(), R.id.type_tv));
+        for (Activity screen : Arrays.asList(hook, Robolectric.buildActivity(KIMHowlObnoxiousCordobaActivity.class).setup().get(),
+                Robolectric.buildActivity(KIMCykeUnbandageActivity.class).setup().get())) {
+            tap(screen.getWindow().getDecorView(), R.id.activity_title_include_left_iv);
+            assertTrue(screen.isFinishing());
+        }
+    }
 }
