@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorrarix.tm.logic.main.aActivity.KIMWarmSwaggerMoitherActivity;
+import com.lorrarix.tm.server.AppServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", KIMWarmSwaggerMoitherActivity.class.getName());
+        // the stand-in for the app's server, on 127.0.0.1; the app finds it through "tm.server"
+        System.setProperty("tm.server", AppServer.start(new File("target/vod")).url());
         Class<? extends Activity> screen = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         // Throws NameNotFoundException for a screen that the manifest does not register.

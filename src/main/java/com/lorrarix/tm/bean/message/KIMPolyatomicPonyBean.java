@@ -1,0 +1,19 @@
+package com.lorrarix.tm.bean.message;
+
+import java.io.Serializable;
+
+/**
+ * The user's Alipay account as the server keeps it; the account screen gets it as its "state"
+ * extra and sends account_id back as "id".
+ */
+public class KIMPolyatomicPonyBean implements Serializable {
+    private String account_id;
+
+    public String getAccount_id() {
+        return account_id;
+    }
+
+    public void setAccount_id(String account_id) {
+        this.account_id = account_id;
+    }
+}
