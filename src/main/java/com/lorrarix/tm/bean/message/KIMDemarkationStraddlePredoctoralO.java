@@ -1,0 +1,6 @@
+package com.lorrarix.tm.bean.message;
+
+import java.io.Serializable;
+
+public class KIMDemarkationStraddlePredoctoralO implements Serializable {
+}

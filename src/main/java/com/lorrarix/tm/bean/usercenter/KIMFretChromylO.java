@@ -1,0 +1,6 @@
+package com.lorrarix.tm.bean.usercenter;
+
+import java.io.Serializable;
+
+public class KIMFretChromylO implements Serializable {
+}
