@@ -1,6 +1,11 @@
 package com.lorrarix.tm.chatroom;
 
+import android.content.Context;
+
+import com.lorrarix.tm.view.adapter.msg.KIMDucalPhlebotomiseSumptuosityEx;
+
 import io.rong.imkit.fragment.ConversationListFragment;
+import io.rong.imkit.widget.adapter.ConversationListAdapter;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
@@ -24,6 +29,11 @@ public class KIMInducingDilapidateDecentralizationFragment extends ConversationL
         }
         // Only messages from other targets reach the base list handling.
         super.onEventMainThread(message);
+    }
+
+    @Override
+    public ConversationListAdapter onResolveAdapter(Context context) {
+        return new KIMDucalPhlebotomiseSumptuosityEx(context);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.lorrarix.tm.R;
 import com.lorrarix.tm.SxlModels.NUIAutoAllUseManager;
+import com.lorrarix.tm.chatroom.KIMInducingDilapidateDecentralizationFragment;
 import com.lorrarix.tm.common.base.KIMFluvialFederacyActivity;
 import com.lorrarix.tm.view.custom.tabhost.KIMLobatedTotaliseMicroprogrammingHost;
 
@@ -21,7 +22,8 @@ public class KIMWarmSwaggerMoitherActivity extends KIMFluvialFederacyActivity {
 
     @Override
     public void initData() {
-        mTabHost.setup(this, getSupportFragmentManager());
+        mTabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
+        mTabHost.addTab(mTabHost.newTabSpec("conversation").setIndicator("消息"), KIMInducingDilapidateDecentralizationFragment.class, null);
         new NUIAutoAllUseManager().showAllClasses();
     }
 }
