@@ -4,12 +4,12 @@ package io.rong.imkit.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ImageView;
 
 /**
  * The portrait of a conversation row.
  */
-public class AsyncImageView extends AppCompatImageView {
+public class AsyncImageView extends ImageView {
 
     public AsyncImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
