@@ -3,4 +3,9 @@ package com.lorrarix.tm.bean.message;
 import java.io.Serializable;
 
 public class KIMDeglutinateConcoctiveFreemasonBean implements Serializable {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -147,7 +147,7 @@ public class ListsAAdaptersTest {
     @Test
     public void priceRowsShowTheirSelectionAndReportTapsOnTheirButton() {
         KIMDermatosisEncaseMarmoreanAda adapter = new KIMDermatosisEncaseMarmoreanAda(ListsARows.activity(),
-                list(KIMReinforceWestralianLenienceO.class, "[{desc:'一个月',select:true},{desc:'一年'}]"));
+                list(KIMReinforceWestralianLenienceO.class, "[{desc:'一个月',isSelect:true},{desc:'一年'}]"));
         adapter.setOnItemClickListener(new KIMDermatosisEncaseMarmoreanAda.OnItemClickListener() {
             public void onItemClick(View view, int position) { heard.add(position); }
             public void onItemLongClick(View view, int position) { }

@@ -11,14 +11,14 @@ import com.lorrarix.tm.R;
  * Row holder drawn from its position alone: it shows its number, "01" for the first row.
  */
 public class KIMLuxuriousGompaOssifyHolder extends RecyclerView.ViewHolder {
-    TextView num_tv;
+    TextView skill_tv;
 
     public KIMLuxuriousGompaOssifyHolder(View itemView) {
         super(itemView);
-        num_tv = itemView.findViewById(R.id.num_tv);
+        skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
     public void showNewFragment_Warm_AdapterHolder(int position) {
-        num_tv.setText("0" + (position + 1));
+        skill_tv.setText("0" + (position + 1));
     }
 }
