@@ -99,15 +99,15 @@ public class KIMDruidicalCounterreplyService extends Service {
     }
 
     /**
-     * 文件尚未缓存时返回 true；缓存目录不存在时返回 false
+     * 文件尚未缓存时返回 true；缓存目录不存在时也返回 true
      */
     boolean getFile(String fileName) {
         boolean b = true;
         String directory = KIMSoftyDecrepitOverburden.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
-        File file = new File(directory + "/cutechatgift");
+        File file = new File(directory + "/cutechatgift/" + fileName).getParentFile();
         File[] tempList = file.listFiles();
         if (tempList == null) {
-            return false;
+            return true;
         }else {
             for(int i = 0; i < tempList.length; i++) {
                 if(tempList[i].getPath().contains(fileName)){
