@@ -1,0 +1,7 @@
+package com.lorrarix.tm.textpic;
+
+/**
+ * 图片分组（KIMMoabStratifyBucket）里的一张图片
+ */
+public class KIMHumidifyPipelikeItem {
+}
