@@ -1,0 +1,34 @@
+package com.lorrarix.tm.view.activity.newActivity.view;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RestPlaneTest {
+
+    @Test
+    public void planeFallsIntoViewAndDiesBelowTheLayout() {
+        KIMSparkplugArachnePlane plane = new KIMSparkplugArachnePlane(RuntimeEnvironment.getApplication().getResources());
+        plane.initBitmap();
+        plane.initial(480, 480, 800);
+        assertTrue(plane.isAlive && plane.object_y < 0 && plane.object_x < 480 - plane.object_width);
+
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        boolean seen = false;
+        for (int frame = 0; frame < 200 && plane.isAlive; frame++) {
+            plane.drawSelf(canvas);
+            seen |= plane.isVisible;
+        }
+        assertTrue(seen);
+        assertFalse(plane.isAlive);
+        assertTrue(plane.object_y >= 800);
+    }
+}
