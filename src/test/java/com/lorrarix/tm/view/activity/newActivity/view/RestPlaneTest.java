@@ -3,9 +3,6 @@ package com.lorrarix.tm.view.activity.newActivity.view;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +18,9 @@ public class RestPlaneTest {
         plane.initial(480, 480, 800);
         assertTrue(plane.isAlive && plane.object_y < 0 && plane.object_x < 480 - plane.object_width);
 
-        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
         boolean seen = false;
         for (int frame = 0; frame < 200 && plane.isAlive; frame++) {
-            plane.drawSelf(canvas);
+            plane.logic();
             seen |= plane.isVisible;
         }
         assertTrue(seen);
