@@ -1,10 +1,10 @@
 package com.lorrarix.tm.view.adapter;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,13 +33,17 @@ public final class ListsARows {
         return adapter;
     }
 
-    public static Activity activity() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+    /**
+     * A FragmentActivity, so that Glide keeps its requests (and the default options the photo grid
+     * sets) to this screen; with a plain Activity Glide uses the application's manager for all tests.
+     */
+    public static FragmentActivity activity() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     /** Binds the adapter into a RecyclerView of a new activity and lays the rows out. */
     public static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        Activity activity = activity();
+        FragmentActivity activity = activity();
         RecyclerView rv = new RecyclerView(activity);
         rv.setLayoutManager(new LinearLayoutManager(activity));
         rv.setAdapter(adapter);
