@@ -2,16 +2,21 @@ package com.lorrarix.tm.view.adapter.popwindows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorrarix.tm.R;
+import com.lorrarix.tm.bean.childbean.KIMAbalienateIcedMastersingerO;
+import com.lorrarix.tm.bean.childbean.KIMEricoidRetitrateEntryBean;
+import com.lorrarix.tm.bean.childbean.KIMPignorateUnconstantSephadexBean;
 import com.lorrarix.tm.bean.childbean.KIMShaveAtheisticBean;
 
 import org.junit.Before;
@@ -81,7 +86,47 @@ public class PopupAdaptersTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.check_iv).getVisibility());
         assertEquals(View.INVISIBLE, row(change, 0).findViewById(R.id.check_iv).getVisibility());
         row.performClick();
-        assertEquals(Arrays.asList(1), calls);
+
+        KIMAnodicApostateAdapter evaluate = new KIMAnodicApostateAdapter();
+        KIMAbalienateIcedMastersingerO tag = new KIMAbalienateIcedMastersingerO();
+        tag.setName("准时");
+        evaluate.setEvaluteListener(calls::add);
+        evaluate.setTags(Arrays.asList(new KIMAbalienateIcedMastersingerO(), tag));
+        row = row(evaluate, 1);
+        assertEquals("准时", text(row, R.id.evaluate_tv));
+        row.performClick();
+        assertEquals(Arrays.asList(1, 1), calls);
+
+        KIMRelumeDisseminationExtinctAdapter forms = new KIMRelumeDisseminationExtinctAdapter();
+        KIMEricoidRetitrateEntryBean form = new KIMEricoidRetitrateEntryBean();
+        form.setForm_name("语音");
+        form.setMini_price("5");
+        form.setMy_gift_id("3");
+        forms.setForm(Arrays.asList(form, new KIMEricoidRetitrateEntryBean()));
+        row = row(forms, 0);
+        assertEquals(1, rv.getChildCount());
+        assertEquals("语音", text(row, R.id.name_tv));
+        assertEquals("最低5", text(row, R.id.price_tv));
+        assertTrue(((CheckBox) row.findViewById(R.id.open_check)).isChecked());
+    }
+
+    @Test
+    public void cityRowsFollowTheFirstNonEmptySourceAndMarkTheClickedOne() {
+        KIMBloopSalleeAdapter cities = new KIMBloopSalleeAdapter();
+        cities.setCityPopListener(calls::add);
+        cities.setArea(Arrays.asList("南山区", "福田区", "罗湖区"));
+        assertEquals("罗湖区", text(row(cities, 2), R.id.city_tv));
+        KIMPignorateUnconstantSephadexBean city = new KIMPignorateUnconstantSephadexBean();
+        city.setName("深圳");
+        cities.setCity(Arrays.asList(city));
+        View row = row(cities, 0);
+        assertEquals(1, rv.getChildCount());
+        assertEquals("深圳", text(row, R.id.city_tv));
+        int plain = ((TextView) row.findViewById(R.id.city_tv)).getCurrentTextColor();
+        row.performClick();
+        assertEquals(Arrays.asList(0), calls);
+        cities.setItemClick(0);
+        assertNotEquals(plain, ((TextView) row(cities, 0).findViewById(R.id.city_tv)).getCurrentTextColor());
     }
 
     @Test
