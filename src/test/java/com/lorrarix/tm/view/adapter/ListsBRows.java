@@ -1,0 +1,53 @@
+package com.lorrarix.tm.view.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Test helper of the part "lists B": puts an adapter into a RecyclerView of a Robolectric activity
+ * and reads its rows.
+ */
+public final class ListsBRows {
+    private static final Gson GSON = new Gson();
+
+    private ListsBRows() {
+    }
+
+    public static RecyclerView show(RecyclerView.Adapter<?> adapter) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        rv.setAdapter(adapter);
+        activity.setContentView(rv);
+        return layout(rv);
+    }
+
+    /** Lays the list out again, e.g. after the adapter's data changed. */
+    public static RecyclerView layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    public static View row(RecyclerView rv, int position) {
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(RecyclerView rv, int position, int id) {
+        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
+    }
+
+    /** A bean as the app reads it from the server's JSON. */
+    public static <T> T bean(Class<T> type, String json) {
+        return GSON.fromJson(json, type);
+    }
+}

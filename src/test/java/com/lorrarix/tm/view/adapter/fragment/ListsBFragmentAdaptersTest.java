@@ -1,0 +1,101 @@
+package com.lorrarix.tm.view.adapter.fragment;
+
+import static com.lorrarix.tm.view.adapter.ListsBRows.bean;
+import static com.lorrarix.tm.view.adapter.ListsBRows.layout;
+import static com.lorrarix.tm.view.adapter.ListsBRows.row;
+import static com.lorrarix.tm.view.adapter.ListsBRows.show;
+import static com.lorrarix.tm.view.adapter.ListsBRows.text;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorrarix.tm.R;
+import com.lorrarix.tm.bean.childbean.KIMHistaminergicSoliloquizeCodicologyAline;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListsBFragmentAdaptersTest {
+
+    private static final List<KIMHistaminergicSoliloquizeCodicologyAline> SKILLS = Arrays.asList(
+            bean(KIMHistaminergicSoliloquizeCodicologyAline.class, "{skill_name:'唱歌',score:'4.9'}"),
+            bean(KIMHistaminergicSoliloquizeCodicologyAline.class, "{skill_name:'游戏',score:'4.5'}"));
+
+    private static void assertRows(RecyclerView.Adapter<?> adapter, int id, String... texts) {
+        RecyclerView rv = show(adapter);
+        assertEquals(texts.length, adapter.getItemCount());
+        for (int i = 0; i < texts.length; i++) {
+            assertEquals(adapter.getClass().getSimpleName() + " row " + i, texts[i], text(rv, i, id));
+        }
+    }
+
+    @Test
+    public void eachAdapterShowsItsTwoItemsInItsRows() {
+        KIMDemitSemivolcanicRemanetAdapter warm = new KIMDemitSemivolcanicRemanetAdapter(null);
+        warm.setData(SKILLS);
+        assertRows(warm, R.id.skill_tv, "唱歌", "游戏");
+        assertRows(warm, R.id.score_tv, "4.9", "4.5");
+
+        KIMSquamuloseCranioplastyIntoxicateAdapter about = new KIMSquamuloseCranioplastyIntoxicateAdapter(null);
+        about.setData(SKILLS);
+        assertRows(about, R.id.skill_tv, "唱歌", "游戏");
+
+        KIMHumaneDisuniteAdapter grades = new KIMHumaneDisuniteAdapter();
+        grades.setGrade(Arrays.asList("青铜", "白银"));
+        assertRows(grades, R.id.grade_tv, "青铜", "白银");
+
+        KIMMicroseismologyHydrogeniseTylopodAdapter imgs = new KIMMicroseismologyHydrogeniseTylopodAdapter();
+        imgs.setImgs(Arrays.asList("", ""));
+        RecyclerView rv = show(imgs);
+        assertEquals(2, rv.getChildCount());
+    }
+
+    @Test
+    public void aTapOnARowReachesItsListenerWithThatRow() {
+        List<Object> got = new ArrayList<>();
+
+        KIMSquamuloseCranioplastyIntoxicateAdapter about = new KIMSquamuloseCranioplastyIntoxicateAdapter(null);
+        about.setWarmListener(got::add);
+        about.setData(SKILLS);
+        row(show(about), 1).performClick();
+
+        KIMHumaneDisuniteAdapter grades = new KIMHumaneDisuniteAdapter();
+        grades.setOnclickItem(got::add);
+        grades.setGrade(Arrays.asList("青铜", "白银"));
+        row(show(grades), 0).performClick();
+
+        KIMDemitSemivolcanicRemanetAdapter warm = new KIMDemitSemivolcanicRemanetAdapter(null);
+        warm.setWarmListener(got::add);
+        warm.setData(SKILLS);
+        row(show(warm), 1).performClick();
+
+        assertEquals(Arrays.asList(1, 0, 1), got);
+    }
+
+    @Test
+    public void theWarmListShowsScoresOnlyForTypeOne() {
+        KIMDemitSemivolcanicRemanetAdapter warm = new KIMDemitSemivolcanicRemanetAdapter(null);
+        warm.setData(SKILLS);
+        RecyclerView rv = show(warm);
+        assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.score_tv).getVisibility());
+        warm.setType("2");
+        warm.notifyDataSetChanged();
+        layout(rv);
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.score_tv).getVisibility());
+    }
+
+    @Test
+    public void theImageListShowsAtMostThreePictures() {
+        KIMMicroseismologyHydrogeniseTylopodAdapter imgs = new KIMMicroseismologyHydrogeniseTylopodAdapter();
+        imgs.setImgs(Arrays.asList("", "", "", "", ""));
+        assertEquals(3, show(imgs).getChildCount());
+    }
+}
