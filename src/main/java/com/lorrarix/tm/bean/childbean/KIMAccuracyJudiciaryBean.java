@@ -1,6 +1,7 @@
 package com.lorrarix.tm.bean.childbean;
 
-import java.io.Serializable;
-
-public class KIMAccuracyJudiciaryBean implements Serializable {
+/**
+ * A form of service: KIMDisennobleAnadyomeneBean (form_id, form_name) under another name.
+ */
+public class KIMAccuracyJudiciaryBean extends KIMDisennobleAnadyomeneBean {
 }

@@ -1,6 +1,7 @@
 package com.lorrarix.tm.bean.childbean;
 
-import java.io.Serializable;
-
-public class KIMLabelledPradBean implements Serializable {
+/**
+ * A gift: the gift entity KIMOvergorgeAmeslanBean under another name.
+ */
+public class KIMLabelledPradBean extends KIMOvergorgeAmeslanBean {
 }

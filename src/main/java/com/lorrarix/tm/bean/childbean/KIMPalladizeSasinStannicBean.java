@@ -3,4 +3,14 @@ package com.lorrarix.tm.bean.childbean;
 import java.io.Serializable;
 
 public class KIMPalladizeSasinStannicBean implements Serializable {
+    private String nick_name;
+    private String header_img;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
 }
