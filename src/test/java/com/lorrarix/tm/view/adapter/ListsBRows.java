@@ -46,6 +46,12 @@ public final class ListsBRows {
         return ((TextView) row(rv, position).findViewById(id)).getText().toString();
     }
 
+    /** Shows the adapter's rows and taps the row at position, or its view of the given id. */
+    public static void tap(RecyclerView.Adapter<?> adapter, int position, int id) {
+        View row = row(show(adapter), position);
+        (id == 0 ? row : row.findViewById(id)).performClick();
+    }
+
     /** A bean as the app reads it from the server's JSON. */
     public static <T> T bean(Class<T> type, String json) {
         return GSON.fromJson(json, type);
