@@ -14,7 +14,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import com.lorrarix.tm.R;
+import com.lorrarix.tm.bean.childbean.KIMOverwearWhirlicoteSomatotopicalBean;
 import com.lorrarix.tm.listener.KIMQueendomAddleStrikingClick;
 import com.lorrarix.tm.view.activity.home.KIMMagnetistHookActivity;
 import com.lorrarix.tm.view.activity.user.KIMCykeUnbandageActivity;
@@ -63,6 +67,13 @@ public class PopupsTest {
         content.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(expected), calls);
+    }
+
+    /** The row at position of the popup's list, after a layout pass. */
+    private View row(View content, int listId, int position) {
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1920);
+        return ((RecyclerView) content.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private Intent started() {
@@ -184,6 +195,25 @@ public class PopupsTest {
         c = shown(user);
         assertEquals("取消拉黑", text(c, R.id.block_tv));
         tap(c, R.id.block_tv, 3);
+    }
+
+    @Test
+    public void listPopupsShowTheirRowsAndATapClosesThem() {
+        KIMOverwearWhirlicoteSomatotopicalBean skill = new Gson().fromJson("{\"skill_name\":\"陪玩\",\"price\":\"20\"}", KIMOverwearWhirlicoteSomatotopicalBean.class);
+        KIMBeretIndicatePopwindows skills = new KIMBeretIndicatePopwindows(activity, parent, Arrays.asList(skill), "8");
+        View row = row(shown(skills), R.id.gift_rv, 0);
+        assertEquals("陪玩", text(row, R.id.skill_tv));
+        row.performClick();
+        assertFalse(skills.isShowing());
+
+        KIMLaysisterAforementionedPopwindows grid = new KIMLaysisterAforementionedPopwindows(activity, parent);
+        grid.setExpressionListener(calls::add);
+        grid.setData(Arrays.asList(R.mipmap.unanimoussherwani, R.mipmap.phosphoratemoonraking), Arrays.asList("微笑", "大哭"));
+        row = row(shown(grid), R.id.gift_rv, 1);
+        assertEquals("大哭", text(row, R.id.expression_tv));
+        row.performClick();
+        assertEquals(Arrays.asList(1), calls);
+        assertFalse(grid.isShowing());
     }
 
     @Test

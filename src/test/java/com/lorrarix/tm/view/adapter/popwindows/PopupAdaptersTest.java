@@ -14,8 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorrarix.tm.R;
+import com.lorrarix.tm.bean.activity.KIMSupererogatoryDiffuserBeam;
 import com.lorrarix.tm.bean.childbean.KIMAbalienateIcedMastersingerO;
 import com.lorrarix.tm.bean.childbean.KIMEricoidRetitrateEntryBean;
+import com.lorrarix.tm.bean.childbean.KIMLacyHeterogenyGraeciseO;
 import com.lorrarix.tm.bean.childbean.KIMPignorateUnconstantSephadexBean;
 import com.lorrarix.tm.bean.childbean.KIMShaveAtheisticBean;
 
@@ -96,6 +98,22 @@ public class PopupAdaptersTest {
         assertEquals("准时", text(row, R.id.evaluate_tv));
         row.performClick();
         assertEquals(Arrays.asList(1, 1), calls);
+
+        KIMPluperfectMesochroicAdapter jobs = new KIMPluperfectMesochroicAdapter();
+        KIMLacyHeterogenyGraeciseO job = new KIMLacyHeterogenyGraeciseO();
+        job.setJob("设计师");
+        jobs.setLabel_adapter(calls::add);
+        jobs.setData(Arrays.asList(job));
+        row = row(jobs, 0);
+        assertEquals("设计师", text(row, R.id.label_tv));
+        row.performClick();
+        assertEquals(Arrays.asList(1, 1, 0), calls);
+
+        KIMDreamfulUnderstratumAirmarkAdaprer users = new KIMDreamfulUnderstratumAirmarkAdaprer();
+        KIMSupererogatoryDiffuserBeam user = new KIMSupererogatoryDiffuserBeam();
+        user.setNick_name("小明");
+        users.setList(Arrays.asList(user));
+        assertEquals("小明", text(row(users, 0), R.id.suggest_tv));
 
         KIMRelumeDisseminationExtinctAdapter forms = new KIMRelumeDisseminationExtinctAdapter();
         KIMEricoidRetitrateEntryBean form = new KIMEricoidRetitrateEntryBean();
