@@ -85,7 +85,7 @@ public class KIMYbNetlikeRemasticateWiondow extends PopupWindow {
         style.selectedTextZoom = 1.5f;
         heightWheel.setStyle(style);
         // Wheel positions index this list directly. Position 0 is the "below 160cm" entry and
-        // position 21 is the "above 180cm" entry, and the item-selected callback relies on this
+        // position 22 is the "above 180cm" entry, and the item-selected callback relies on this
         // order.
         heights = new ArrayList<>();
         heights.add("160cm以下");
@@ -95,6 +95,7 @@ public class KIMYbNetlikeRemasticateWiondow extends PopupWindow {
         heights.add("163cm");
         heights.add("164cm");
         heights.add("165cm");
+        heights.add("166cm");
         heights.add("167cm");
         heights.add("168cm");
         heights.add("169cm");
