@@ -222,7 +222,7 @@ public class PopupsTest {
         height.setTg_listener(calls::add);
         View c = shown(height);
         assertEquals("请选择身高", text(c, R.id.title_tv));
-        ((WheelView) c.findViewById(R.id.daty_view)).setSelection(10);
+        ((WheelView) c.findViewById(R.id.daty_view)).setSelection(11);
         tap(c, R.id.ok_tv, "170cm");
     }
 
