@@ -1,5 +1,7 @@
 package com.lorrarix.tm.view.adapter;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -44,6 +46,15 @@ public final class ListsBRows {
 
     public static String text(RecyclerView rv, int position, int id) {
         return ((TextView) row(rv, position).findViewById(id)).getText().toString();
+    }
+
+    /** Shows the adapter's rows and checks that it has one row per text, showing it in its view of the given id. */
+    public static void assertRows(RecyclerView.Adapter<?> adapter, int id, String... texts) {
+        RecyclerView rv = show(adapter);
+        assertEquals(texts.length, adapter.getItemCount());
+        for (int i = 0; i < texts.length; i++) {
+            assertEquals(adapter.getClass().getSimpleName() + " row " + i, texts[i], text(rv, i, id));
+        }
     }
 
     /** Shows the adapter's rows and taps the row at position, or its view of the given id. */

@@ -1,5 +1,6 @@
 package com.lorrarix.tm.view.adapter.fragment;
 
+import static com.lorrarix.tm.view.adapter.ListsBRows.assertRows;
 import static com.lorrarix.tm.view.adapter.ListsBRows.bean;
 import static com.lorrarix.tm.view.adapter.ListsBRows.layout;
 import static com.lorrarix.tm.view.adapter.ListsBRows.row;
@@ -51,14 +52,6 @@ public class ListsBFragmentAdaptersTest {
                 got.add("item " + type + "/" + position);
             }
         };
-    }
-
-    private static void assertRows(RecyclerView.Adapter<?> adapter, int id, String... texts) {
-        RecyclerView rv = show(adapter);
-        assertEquals(texts.length, adapter.getItemCount());
-        for (int i = 0; i < texts.length; i++) {
-            assertEquals(adapter.getClass().getSimpleName() + " row " + i, texts[i], text(rv, i, id));
-        }
     }
 
     @Test
