@@ -149,12 +149,10 @@ public class WheelView extends ListView {
     }
 
     /**
-     * Puts the item at position in the centre row and reports it.
+     * Puts the item at position in the centre row and reports it once the caller's code has run.
      */
     @Override
     public void setSelection(int position) {
-        // With pad blank rows on top, the row at the top of the list is the item pad rows above the centre.
-        super.setSelection(position);
         select(position);
     }
 
@@ -180,15 +178,22 @@ public class WheelView extends ListView {
             position++;
         }
         position = Math.min(position, wheelAdapter.getCount() - 1);
-        super.setSelection(position);
         select(position);
     }
 
+    /**
+     * Restyles the rows at once; on the next pass of the main loop, after the caller's code and
+     * the list's first layout, moves the list and then tells the listener.
+     */
     private void select(int position) {
         current = position;
         rows.notifyDataSetChanged();
-        if (listener != null && wheelAdapter != null && position >= 0 && position < wheelAdapter.getCount()) {
-            listener.onItemSelected(position, wheelAdapter.getItem(position));
-        }
+        post(() -> {
+            // With pad blank rows on top, the row at the top of the list is the item pad rows above the centre.
+            super.setSelection(position);
+            if (listener != null && wheelAdapter != null && position >= 0 && position < wheelAdapter.getCount()) {
+                listener.onItemSelected(position, wheelAdapter.getItem(position));
+            }
+        });
     }
 }

@@ -11,7 +11,7 @@ public class KIMComedianArrayCantabrigianUtil {
 
     // 读取文本文件
     public static String readFileAsString(String filePath) throws java.io.IOException {
-        StringBuffer fileData;
+        ByteArrayOutputStream fileData;
 
         File file = new File(filePath);
         if (!file.exists()) {
@@ -26,14 +26,15 @@ public class KIMComedianArrayCantabrigianUtil {
         }
         // The 1 GiB limit keeps the size within int range (1073741824 < 2147483647), so this cast
         // gives a valid initial capacity.
-        fileData = new StringBuffer((int) fileSize);
+        fileData = new ByteArrayOutputStream((int) fileSize);
 
         FileInputStream fis = new FileInputStream(filePath);
         byte[] buf = new byte[10 * 1024];
         int readLen = 0;
-        // Each chunk is decoded with the platform default charset; reading stops at end of stream.
+        // The bytes are collected until end of stream and decoded once, with the platform default
+        // charset, so a character split between two chunks stays whole.
         while ((readLen = fis.read(buf)) > 0) {
-            fileData.append(new String(buf, 0, readLen));
+            fileData.write(buf, 0, readLen);
         }
         fis.close();
 

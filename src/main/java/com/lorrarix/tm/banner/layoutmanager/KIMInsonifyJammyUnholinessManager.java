@@ -16,6 +16,8 @@ public class KIMInsonifyJammyUnholinessManager extends LinearLayoutManager {
      */
     public OnPageChangeListener onPageChangeListener;
 
+    private final KIMSantirStealBraceletedListener scrollListener = new KIMSantirStealBraceletedListener();
+
     public KIMInsonifyJammyUnholinessManager(Context context, int orientation) {
         super(context, orientation, false);
     }
@@ -23,7 +25,13 @@ public class KIMInsonifyJammyUnholinessManager extends LinearLayoutManager {
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
-        view.addOnScrollListener(new KIMSantirStealBraceletedListener());
+        view.addOnScrollListener(scrollListener);
+    }
+
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
+        view.removeOnScrollListener(scrollListener);
     }
 
     /**

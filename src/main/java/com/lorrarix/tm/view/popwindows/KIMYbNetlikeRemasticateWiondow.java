@@ -114,8 +114,9 @@ public class KIMYbNetlikeRemasticateWiondow extends PopupWindow {
 
         heightWheel.setWheelData(heights);
         heightWheel.setWheelSize(5);
-        // The wheel starts on index 4, "163cm". selectedHeight is written only by the
-        // item-selected callback, so it stays null until that callback runs.
+        // The wheel starts on index 4, "163cm", and reports it once init has returned.
+        // selectedHeight is written only by the item-selected callback, so it stays null until
+        // that callback runs.
         heightWheel.setSelection(4);
         heightWheel.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override

@@ -58,6 +58,9 @@ public class RestBannerTest {
             }
         });
         activity.setContentView(rv, new ViewGroup.LayoutParams(1000, 400));
+        // detached and attached again, the list still reports each page once
+        activity.setContentView(new View(activity));
+        activity.setContentView(rv, new ViewGroup.LayoutParams(1000, 400));
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 400);

@@ -10,6 +10,7 @@ import static com.lorrarix.tm.view.adapter.ListsARows.view;
 import static com.lorrarix.tm.view.adapter.ListsARows.with;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -197,6 +198,8 @@ public class ListsAAdaptersTest {
         assertEquals(View.GONE, view(rv, 1, R.id.delete_tv).getVisibility());
         assertTrue(view(rv, 0, R.id.dz_tv).isSelected());
         assertFalse(view(rv, 1, R.id.dz_tv).isSelected());
+        // a liked post shows in another colour
+        assertNotEquals(((TextView) view(rv, 0, R.id.dz_tv)).getCurrentTextColor(), ((TextView) view(rv, 1, R.id.dz_tv)).getCurrentTextColor());
         view(rv, 1, R.id.dz_tv).performClick();
 
         KIMInspiritSutteeA2 tags = new KIMInspiritSutteeA2(list(KIMTigereyeUnemotionalInwallBean.class, "[{title:'摄影'},{title:'读书'}]"), null);
@@ -287,6 +290,7 @@ public class ListsAAdaptersTest {
         rv = show(cities);
         assertFalse(view(rv, 0, R.id.city_tv).isSelected());
         assertTrue(view(rv, 1, R.id.city_tv).isSelected());
+        assertNotEquals(((TextView) view(rv, 0, R.id.city_tv)).getCurrentTextColor(), ((TextView) view(rv, 1, R.id.city_tv)).getCurrentTextColor());
         row(rv, 0).performClick();
 
         KIMPoserItemizeKineticAdapter tags = new KIMPoserItemizeKineticAdapter(Arrays.asList("聊天", "旅行"));

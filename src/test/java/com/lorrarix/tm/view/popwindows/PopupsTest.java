@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.Gson;
 import com.lorrarix.tm.R;
@@ -216,14 +218,40 @@ public class PopupsTest {
         assertFalse(grid.isShowing());
     }
 
+    /** The text of the wheel's middle row, once the list has come to rest on whole rows. */
+    private static String middle(WheelView wheel) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, wheel.getChildAt(0).getTop());
+        return ((TextView) wheel.getChildAt(wheel.getChildCount() / 2)).getText().toString();
+    }
+
     @Test
     public void heightWheelReportsTheHeightScrolledTo() {
+        // in touch mode, as after the tap that opens the popup
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         KIMYbNetlikeRemasticateWiondow height = new KIMYbNetlikeRemasticateWiondow(activity, parent);
         height.setTg_listener(calls::add);
         View c = shown(height);
         assertEquals("请选择身高", text(c, R.id.title_tv));
-        ((WheelView) c.findViewById(R.id.daty_view)).setSelection(11);
-        tap(c, R.id.ok_tv, "170cm");
+        WheelView wheel = c.findViewById(R.id.daty_view);
+        assertEquals("163cm", middle(wheel));
+        tap(c, R.id.ok_tv, "163cm");
+
+        height = new KIMYbNetlikeRemasticateWiondow(activity, parent);
+        height.setTg_listener(calls::add);
+        c = shown(height);
+        wheel = c.findViewById(R.id.daty_view);
+        wheel.setSelection(11);
+        assertEquals("170cm", middle(wheel));
+        assertEquals("170cm", height.selectedHeight);
+
+        // a slow drag that ends between rows settles on the nearest row
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 150, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 50, 120, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_MOVE, 50, 64, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 3000, MotionEvent.ACTION_UP, 50, 64, 0));
+        assertEquals("172cm", middle(wheel));
+        tap(c, R.id.ok_tv, "172cm");
     }
 
     @Test

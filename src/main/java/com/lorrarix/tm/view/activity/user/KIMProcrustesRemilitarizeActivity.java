@@ -90,11 +90,11 @@ public class KIMProcrustesRemilitarizeActivity extends KIMFluvialFederacyActivit
             // The "state" extra must be a serialized KIMPolyatomicPonyBean, or this cast throws.
             alipayBean = (KIMPolyatomicPonyBean) getIntent().getSerializableExtra("state");
             id = alipayBean.getAccount_id();
-            if (alipayBean.equals("1")) {
+            if ("1".equals(alipayBean.getStatus())) {
                 stateTv.setText("已审核");
-            } else if (alipayBean.equals("2")) {
+            } else if ("2".equals(alipayBean.getStatus())) {
                 stateTv.setText("审核中");
-            } else if (!alipayBean.equals("3")) {
+            } else if (!"3".equals(alipayBean.getStatus())) {
                 stateTv.setText("未审核");
             }
         }

@@ -59,7 +59,7 @@ public class KIMLiquorishOweEapromAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((KIMOveruseAniconismLikesomeHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item);
+        ((KIMOveruseAniconismLikesomeHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item, giftOnclick);
     }
 
     @Override

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorrarix.tm.R;
 import com.lorrarix.tm.bean.message.KIMPolyatomicPonyBean;
+import com.lorrarix.tm.bean.usercenter.KIMSkelectonLinyBean;
+import com.lorrarix.tm.common.utils.KIMAppendantUnadulterated;
 import com.lorrarix.tm.server.AppServer;
 
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -92,6 +95,27 @@ public class ServerScreensTest {
         await(again::isFinishing);
         assertEquals(count, server.accounts().size());
         assertEquals("zs@example.com", stored.get("account"));
+    }
+
+    /** The status line of the screen opened with the account as the server's JSON hands it on. */
+    private static String statusLine(Map<String, String> account) {
+        String json = KIMAppendantUnadulterated.gson.toJson(Collections.singletonMap("alipay", account));
+        KIMSkelectonLinyBean user = KIMAppendantUnadulterated.gson.fromJson(json, KIMSkelectonLinyBean.class);
+        Intent intent = new Intent().putExtra("state", user.getAlipay());
+        KIMProcrustesRemilitarizeActivity activity = Robolectric.buildActivity(KIMProcrustesRemilitarizeActivity.class, intent).setup().get();
+        return ((TextView) activity.findViewById(R.id.state_tv)).getText().toString();
+    }
+
+    @Test
+    public void statusLineFollowsTheStatusTheServerKeeps() throws Exception {
+        KIMProcrustesRemilitarizeActivity activity = openAlipay(null);
+        submit(activity, "赵六", "zhaoliu@example.com");
+        await(activity::isFinishing);
+        Map<String, String> stored = storedAccount("zhaoliu@example.com");
+        assertEquals("审核中", statusLine(stored));
+        // the server's review passed
+        stored.put("status", "1");
+        assertEquals("已审核", statusLine(stored));
     }
 
     @Test

@@ -247,6 +247,11 @@ public class ListsBActivityAdaptersTest {
         gifts.setGift_list(two(KIMOvergorgeAmeslanBean.class, "{gift_id:1,price:1.5}", "{gift_id:2,price:520}"));
         tap(gifts, 1, 0);
 
+        KIMLiquorishOweEapromAdapter settingGifts = new KIMLiquorishOweEapromAdapter();
+        settingGifts.setGiftOnclick((id, price, position) -> got.add(id + "/" + price + "/" + position));
+        settingGifts.setGift_list(two(KIMLabelledPradBean.class, "{gift_id:3,price:1}", "{gift_id:4,price:66}"));
+        tap(settingGifts, 1, 0);
+
         KIMModestyOutflyAdapter recharge = new KIMModestyOutflyAdapter();
         recharge.setHearListener(got::add);
         recharge.setItems(two(KIMMegasporangiumEffulgeBean.class, "{}", "{}"), false);
@@ -263,7 +268,7 @@ public class ListsBActivityAdaptersTest {
         tap(offer, 1, 0);
 
         assertEquals(Arrays.asList(1, 0, 1, "1/9", "sign voice 1", "item 1/0", "唱歌/7/true", "游戏/8", "b.mp3", 1,
-                "server", "2/520.0/1", 1, 0, 1), got);
+                "server", "2/520.0/1", "4/66.0/1", 1, 0, 1), got);
     }
 
     /**
