@@ -17,10 +17,10 @@ public class KIMLadePyelonephritisBean extends SimpleBannerInfo implements Seria
     private String romaic_pluck_rustication;
     private int knawel_phenomenalise_homologous;
     /**
-     * android.view.View is not Serializable, so Java serialization of this bean throws
-     * NotSerializableException while view is non-null. Set view to null before serializing.
+     * android.view.View is not Serializable, so view is left out of Java serialization and reads
+     * null in a deserialized copy.
      */
-    private View view;
+    private transient View view;
 
     public View getView() {
         return view;

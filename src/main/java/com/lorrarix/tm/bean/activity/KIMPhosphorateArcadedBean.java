@@ -15,7 +15,7 @@ public class KIMPhosphorateArcadedBean implements Serializable{
     private String slogan;
     private String song;
     private String skillId;
-    private Intent intent;
+    private transient Intent intent;
     private int type;
 
     public int getType() {
