@@ -43,6 +43,9 @@ public class KIMNegationistCelebrateHandler extends AsyncQueryHandler {
         // Clearing first means the query results replace earlier entries instead of adding to
         // them.
         folders.clear();
+        if (mDirPaths == null) {
+            mDirPaths = new HashSet<String>();
+        }
         if (cursor != null && cursor.getCount() > 0 ){
             cursor.moveToFirst();
             for (int i = 0; i < cursor.getCount(); i++){
@@ -103,6 +106,9 @@ public class KIMNegationistCelebrateHandler extends AsyncQueryHandler {
         // Runs once after all rows, and also runs when the cursor is null or empty.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     public int get_the_occidentalize_broomrape_careworn() {

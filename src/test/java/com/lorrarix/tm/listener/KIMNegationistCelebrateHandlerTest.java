@@ -66,4 +66,21 @@ public class KIMNegationistCelebrateHandlerTest {
         assertEquals(2, dirPaths.size());
         assertTrue(changed[0]);
     }
+
+    @Test
+    public void aSecondQueryOnTheSameHandlerListsItsFoldersAgainAndEachCursorIsClosed() throws Exception {
+        File a = tmp.newFolder("a");
+        new File(a, "1.jpg").createNewFile();
+        List<KIMGlypticsGrubbyAttaintFolder> folders = new ArrayList<>();
+        KIMNegationistCelebrateHandler handler = new KIMNegationistCelebrateHandler(RuntimeEnvironment.getApplication().getContentResolver(),
+                folders, new HashSet<>(), new KIMEbullioscopeWolfyAdapter(RuntimeEnvironment.getApplication(), folders));
+        for (int query = 0; query < 2; query++) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{a + "/1.jpg"});
+            handler.onQueryComplete(query, null, cursor);
+
+            assertEquals(1, folders.size());
+            assertTrue(cursor.isClosed());
+        }
+    }
 }
