@@ -132,8 +132,17 @@ public class KIMDruidicalCounterreplyService extends Service {
                 // The extra must hold a serialized ArrayList of beans, or the cast throws
                 // ClassCastException.
                 data = (ArrayList<KIMUntieSplintBean>) intent.getSerializableExtra("gift");
-                startDownload();
+                // A running task continues with the new list when it reaches onSuccess; the count
+                // is set as startDownload leaves it while a task runs.
+                if (downloadTask == null) {
+                    startDownload();
+                } else {
+                    downloadCount = data.size() + 1;
+                }
             }
+        }
+        if (downloadTask == null) {
+            stopForeground(true);
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -162,13 +171,15 @@ public class KIMDruidicalCounterreplyService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (downloadTask != null) {
+            downloadTask.cancelDownload();
+            downloadTask.cancel(true);
+        }
         downloadTask = null;
     }
 
     public void startDownload() {
-        // The task is replaced before the null check, so a call with no data still drops the old
-        // reference.
-        downloadTask = new KIMNiflheimrUnemotionalTask(listener);
+        // The task is created only when an entry is actually started.
         if (data == null){
             return;
         }
@@ -183,6 +194,7 @@ public class KIMDruidicalCounterreplyService extends Service {
             // throw.
             if (getFile(downloadUrl.substring(downloadUrl.indexOf("vod")))){
                 //执行下载任务，接收两个参数（downloadUrl、filePath）
+                downloadTask = new KIMNiflheimrUnemotionalTask(listener);
                 downloadTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR,downloadUrl, downloadUrl.substring(downloadUrl.indexOf("vod")));
                 downloadCount++;
                 b = true;

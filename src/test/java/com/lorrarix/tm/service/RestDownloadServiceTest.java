@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowService;
 
 import java.io.File;
@@ -40,15 +41,22 @@ public class RestDownloadServiceTest {
         gifts = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechatgift/vod");
     }
 
-    private void start(String... names) throws Exception {
+    private Intent giftIntent(String... names) {
         ArrayList<KIMUntieSplintBean> list = new ArrayList<>();
         for (String name : names) {
             KIMUntieSplintBean bean = new KIMUntieSplintBean();
             bean.setImg(base + "vod/" + name);
             list.add(bean);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KIMDruidicalCounterreplyService.class).putExtra("gift", list);
-        ShadowService service = shadowOf(Robolectric.buildService(KIMDruidicalCounterreplyService.class, intent).create().startCommand(0, 1).get());
+        return new Intent(RuntimeEnvironment.getApplication(), KIMDruidicalCounterreplyService.class).putExtra("gift", list);
+    }
+
+    private void start(String... names) throws Exception {
+        waitForStop(Robolectric.buildService(KIMDruidicalCounterreplyService.class, giftIntent(names)).create().startCommand(0, 1));
+    }
+
+    private void waitForStop(ServiceController<KIMDruidicalCounterreplyService> controller) throws Exception {
+        ShadowService service = shadowOf(controller.get());
         for (int i = 0; i < 250 && !service.isForegroundStopped(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -74,5 +82,21 @@ public class RestDownloadServiceTest {
 
         assertFalse(new File(gifts, "missing.svga").exists());
         assertFalse(new File(gifts, "a.svga").exists());
+    }
+
+    @Test
+    public void aGiftAddedWhileAnotherDownloadsIsFetchedByTheRunningChain() throws Exception {
+        ServiceController<KIMDruidicalCounterreplyService> controller =
+                Robolectric.buildService(KIMDruidicalCounterreplyService.class, giftIntent("a.svga")).create().startCommand(0, 1);
+        controller.withIntent(giftIntent("a.svga", "b.svga")).startCommand(0, 2);
+        waitForStop(controller);
+
+        assertEquals("gift b", Files.readString(new File(gifts, "b.svga").toPath()));
+    }
+
+    @Test
+    public void aRestartWithoutGiftsEndsTheForegroundState() {
+        assertTrue(shadowOf(Robolectric.buildService(KIMDruidicalCounterreplyService.class, null).create().startCommand(0, 1).get())
+                .isForegroundStopped());
     }
 }
