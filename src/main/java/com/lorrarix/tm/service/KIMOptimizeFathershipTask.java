@@ -27,9 +27,9 @@ public class KIMOptimizeFathershipTask extends AsyncTask<String, Integer, Intege
 
     private KIMOrestesSemitonicListener listener;
 
-    private boolean isCanceled = false;
+    private volatile boolean isCanceled = false;
 
-    private boolean isPaused = false;
+    private volatile boolean isPaused = false;
 
     private int lastProgress;
 
