@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
@@ -22,8 +23,8 @@ import jp.wasabeef.glide.transformations.internal.RSBlur;
  */
 public class KIMTeminismAlternatingTransformation extends BitmapTransformation {
     /**
-     * These bytes are the whole disk cache key; changing the string makes earlier cached blurred
-     * images unreachable.
+     * These bytes start the disk cache key, followed by the radius and sampling; changing the
+     * string makes earlier cached blurred images unreachable.
      */
     private static final String ID = "com.example.glidetest.BlurTransformation";
     private static String STRING_CHARSET_NAME = "UTF-8";
@@ -114,19 +115,24 @@ public class KIMTeminismAlternatingTransformation extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        // All instances compare equal whatever their radius and sampling. Together with the
-        // constant hash and the fixed cache key, differently configured blurs share cache entries.
-        return o instanceof KIMTeminismAlternatingTransformation;
+        // Instances compare equal only when their radius and sampling match, so differently
+        // configured blurs keep separate cache entries.
+        if (!(o instanceof KIMTeminismAlternatingTransformation)) {
+            return false;
+        }
+        KIMTeminismAlternatingTransformation other = (KIMTeminismAlternatingTransformation) o;
+        return other.mRadius == mRadius && other.mSampling == mSampling;
     }
 
     @Override
     public int hashCode() {
-        return -1101041951;
+        return (-1101041951 * 31 + mRadius) * 31 + mSampling;
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(8).putInt(mRadius).putInt(mSampling).array());
     }
 
     public String get_the_careen_loculose_goatpox() {
