@@ -33,10 +33,13 @@ public class KIMComedianArrayCantabrigianUtil {
         int readLen = 0;
         // The bytes are collected until end of stream and decoded once, with the platform default
         // charset, so a character split between two chunks stays whole.
-        while ((readLen = fis.read(buf)) > 0) {
-            fileData.write(buf, 0, readLen);
+        try {
+            while ((readLen = fis.read(buf)) > 0) {
+                fileData.write(buf, 0, readLen);
+            }
+        } finally {
+            fis.close();
         }
-        fis.close();
 
         return fileData.toString();
     }
