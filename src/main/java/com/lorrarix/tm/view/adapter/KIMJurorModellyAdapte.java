@@ -65,7 +65,7 @@ public class KIMJurorModellyAdapte extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemCount() {
         // Three entries of a non-empty list are not shown as items
-        return data.size()>0?data.size()-3:data.size();
+        return data.size()>3?data.size()-3:0;
     }
 
 
