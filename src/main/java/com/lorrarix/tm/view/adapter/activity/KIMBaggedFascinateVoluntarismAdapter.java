@@ -59,6 +59,7 @@ public class KIMBaggedFascinateVoluntarismAdapter extends RecyclerView.Adapter<R
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((KIMSperryliteEconomicAdapter) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        holder.itemView.setSelected(position == item);
     }
 
     @Override

@@ -60,6 +60,7 @@ public class KIMHumaneDisuniteAdapter extends RecyclerView.Adapter<RecyclerView.
         // The cast holds because onCreateViewHolder only creates KIMBedrabbleUndemonstrableHolder.
         KIMBedrabbleUndemonstrableHolder holder1 = (KIMBedrabbleUndemonstrableHolder) holder;
         holder1.showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        holder1.itemView.setSelected(position == selectedPosition);
     }
 
     @Override
